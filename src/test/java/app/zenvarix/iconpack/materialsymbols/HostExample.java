@@ -21,8 +21,7 @@ public class HostExample {
     static final String PACK = "app.zenvarix.iconpack.materialsymbols";
 
     /** The ids of the icons that the pack's index lists, in its order, each drawable loaded. */
-    static List<Integer> loadIcons(PackageManager packageManager) throws Exception {
-        Resources pack = packageManager.getResourcesForApplication(PACK);
+    static List<Integer> loadIcons(Resources pack) throws Exception {
         XmlResourceParser index = pack.getXml(pack.getIdentifier("zenvarix_icon_pack", "xml", PACK));
         List<Integer> icons = new ArrayList<>();
         for (int event = index.next(); event != XmlPullParser.END_DOCUMENT; event = index.next()) {
@@ -42,7 +41,7 @@ public class HostExample {
         Resources pack = packageManager.getResourcesForApplication(PACK);
         System.out.println("label: " + info.loadLabel(packageManager));
         System.out.println("icon: " + pack.getResourceEntryName(info.icon));
-        List<Integer> icons = loadIcons(packageManager);
+        List<Integer> icons = loadIcons(pack);
         for (int icon : icons) {
             System.out.println(pack.getResourceEntryName(icon));
         }

@@ -41,11 +41,12 @@ public class IconPackTest {
     public void theHostReadsEveryIconOfThePackInOrder() throws Exception {
         List<Integer> icons = new ArrayList<>();
         for (Field field : R.drawable.class.getFields()) {
-            if (field.getInt(null) != R.drawable.ic_pack_launcher) {
-                icons.add(field.getInt(null));
+            int id = field.getInt(null);
+            if (id != R.drawable.ic_pack_launcher) {
+                icons.add(id);
             }
         }
         Collections.sort(icons);
-        assertEquals(icons, HostExample.loadIcons(context.getPackageManager()));
+        assertEquals(icons, HostExample.loadIcons(context.getPackageManager().getResourcesForApplication(HostExample.PACK)));
     }
 }
